@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's MaxAdExpirationListener.
+package com.applovin.mediation;
+
+public class MaxAdExpirationListener {}

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's MaxNativeAdView.
+package com.applovin.mediation.nativeAds;
+
+public class MaxNativeAdView {}
