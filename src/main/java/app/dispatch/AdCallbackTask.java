@@ -23,10 +23,6 @@ public final class AdCallbackTask implements Runnable {
 
     @Override
     public void run() {
-        int kind = this.kind;
-        boolean flag = this.flag;
-        MaxAd ad = this.ad;
-        MaxAdListener listener = this.listener;
         switch (kind) {
             case 0 -> l2_2.u(flag, listener, ad);
             case 1 -> l2_2.l(flag, listener, ad);

@@ -45,11 +45,6 @@ public final class AdEventTask implements Runnable {
 
     @Override
     public void run() {
-        int kind = this.kind;
-        boolean flag = this.flag;
-        Object extras = this.extras;
-        Object adUnit = this.adUnit;
-        Object service = this.service;
         // Kinds 0 to 5 call l2_2 with flag first; only the default branch passes flag last.
         switch (kind) {
             case 0 -> l2_2.M(flag,

@@ -34,10 +34,6 @@ public final class AdListenerTask implements Runnable {
 
     @Override
     public void run() {
-        int kind = this.kind;
-        boolean flag = this.flag;
-        Object argument = this.argument;
-        Object target = this.target;
         switch (kind) {
             case 0 -> com.applovin.impl.c0_2.a((com.applovin.impl.c0_2) target, flag, (Runnable) argument);
             case 1 -> l2_2.L(flag, (MaxAdRevenueListener) target, (MaxAd) argument);

@@ -16,8 +16,6 @@ public final class ControllerTask implements Runnable {
 
     @Override
     public void run() {
-        int kind = this.kind;
-        c2_2 owner = this.owner;
         switch (kind) {
             case 0 -> c2_2.a(owner);
             default -> c2_2.d(owner);

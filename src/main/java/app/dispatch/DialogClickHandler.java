@@ -19,8 +19,6 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
 
     @Override
     public void onClick(DialogInterface di, int i) {
-        int kind = this.kind;
-        c2_2 owner = this.owner;
         switch (kind) {
             case 0 -> c2_2.c(owner, di, i);
             default -> c2_2.b(owner, di, i);

@@ -14,8 +14,6 @@ public final class ManagerTask implements Runnable {
 
     @Override
     public void run() {
-        int kind = this.kind;
-        com.applovin.impl.d0_2 owner = this.owner;
         switch (kind) {
             case 0 -> com.applovin.impl.d0_2.i(owner);
             default -> com.applovin.impl.d0_2.j(owner);

@@ -53,12 +53,6 @@ public final class MediationTask implements Runnable {
 
     @Override
     public void run() {
-        int kind = this.kind;
-        Object activity = this.activity;
-        Object callback = this.callback;
-        Object second = this.second;
-        Object first = this.first;
-        Object owner = this.owner;
         switch (kind) {
             // For kind 0, callback must hold the container ViewGroup and first an AdDisplayHost.
             case 0 -> h2_2.b((h2_2) owner,

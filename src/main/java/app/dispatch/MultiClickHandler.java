@@ -20,8 +20,6 @@ public final class MultiClickHandler implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int kind = this.kind;
-        Object value = this.value;
         switch (kind) {
             case 0 -> j1.a((j1) value, view);
             case 1 -> r1_2.h((r1_2) value, view);

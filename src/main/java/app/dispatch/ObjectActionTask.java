@@ -13,8 +13,6 @@ public final class ObjectActionTask implements Runnable {
 
     @Override
     public void run() {
-        int kind = this.kind;
-        s3_2 owner = this.owner;
         // Kind 0 maps to s3_2.a and kind 1 to s3_2.d. Anything else goes to s3_2.g, because
         // unknown kinds are never rejected.
         switch (kind) {

@@ -13,8 +13,6 @@ public final class ObjectTask implements Runnable {
 
     @Override
     public void run() {
-        int kind = this.kind;
-        w3_2 owner = this.owner;
         // Kind 0 runs w3_2.a; every other value, including out-of-range ones, runs w3_2.b.
         switch (kind) {
             case 0 -> w3_2.a(owner);

@@ -13,8 +13,6 @@ public final class PlayerStateTask implements Runnable {
 
     @Override
     public void run() {
-        int kind = this.kind;
-        s1_2 owner = this.owner;
         // Kind 0 runs F and kind 1 runs E; every other value runs D on s1_2.
         switch (kind) {
             case 0 -> s1_2.F(owner);

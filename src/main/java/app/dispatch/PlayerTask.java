@@ -13,8 +13,6 @@ public final class PlayerTask implements Runnable {
 
     @Override
     public void run() {
-        int kind = this.kind;
-        v1_2 owner = this.owner;
         // Kinds 0 to 5 map in order to E, I, M, F, L and J on v1_2; any other value runs H.
         switch (kind) {
             case 0 -> v1_2.E(owner);

@@ -19,9 +19,6 @@ public final class RenderTask implements Runnable {
 
     @Override
     public void run() {
-        int kind = this.kind;
-        Runnable task = this.task;
-        com.applovin.impl.adview.g_2 owner = this.owner;
         switch (kind) {
             case 0 -> r1_2.e(owner, task);
             case 1 -> r1_2.d(owner, task);

@@ -21,8 +21,6 @@ public final class RendererCallbacks implements com.applovin.impl.d0_2.c_2, g4_2
     public void a(boolean flag, Object first, Object second) {
         // Void has no instances, so both arguments must be null; any other object throws
         // ClassCastException here.
-        Void firstVoid = (Void) first;
-        Void secondVoid = (Void) second;
-        r1_2.f(renderer, flag, firstVoid, secondVoid);
+        r1_2.f(renderer, flag, (Void) first, (Void) second);
     }
 }

@@ -16,8 +16,6 @@ public final class RendererStateTask implements Runnable {
 
     @Override
     public void run() {
-        int kind = this.kind;
-        r1_2 owner = this.owner;
         switch (kind) {
             case 0 -> r1_2.j(owner);
             default -> r1_2.l(owner);

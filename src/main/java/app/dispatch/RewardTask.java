@@ -26,10 +26,6 @@ public final class RewardTask implements Runnable {
 
     @Override
     public void run() {
-        int kind = this.kind;
-        AppLovinAdRewardListener listener = this.listener;
-        Map params = this.params;
-        AppLovinAd ad = this.ad;
         switch (kind) {
             case 0 -> l2_2.p(listener, ad, params);
             case 1 -> l2_2.A(listener, ad, params);

@@ -13,8 +13,6 @@ public final class ServiceTask implements Runnable {
 
     @Override
     public void run() {
-        int kind = this.kind;
-        f3_2 owner = this.owner;
         switch (kind) {
             case 0 -> f3_2.d(owner);
             // This branch calls an instance method, so a null owner throws NullPointerException

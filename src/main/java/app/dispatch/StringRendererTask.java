@@ -19,9 +19,6 @@ public final class StringRendererTask implements Runnable {
 
     @Override
     public void run() {
-        int kind = this.kind;
-        String value = this.value;
-        r1_2 owner = this.owner;
         switch (kind) {
             case 0 -> r1_2.k(owner, value);
             default -> r1_2.m(owner, value);

@@ -15,9 +15,6 @@ public final class TimedTask implements Runnable {
 
     @Override
     public void run() {
-        int kind = this.kind;
-        long delayMillis = this.delayMillis;
-        com.applovin.impl.adview.l_2 owner = this.owner;
         switch (kind) {
             // delayMillis is passed on unchanged. Kind 0 goes to w1_2.d and any other kind to
             // w1_2.c, both with the same owner.

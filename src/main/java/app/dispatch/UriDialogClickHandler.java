@@ -21,8 +21,6 @@ public final class UriDialogClickHandler implements DialogInterface.OnClickListe
 
     @Override
     public void onClick(DialogInterface di, int i) {
-        int kind = this.kind;
-        Object value = this.value;
         switch (kind) {
             case 0 -> f3_2.a((f3_2) value, di, i);
             default -> p0_2.c((Uri) value, di, i);

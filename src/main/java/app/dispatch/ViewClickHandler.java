@@ -17,8 +17,6 @@ public final class ViewClickHandler implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int kind = this.kind;
-        com.applovin.impl.q_2 owner = this.owner;
         switch (kind) {
             case 0 -> com.applovin.impl.q_2.a(owner, view);
             default -> com.applovin.impl.q_2.b(owner, view);
