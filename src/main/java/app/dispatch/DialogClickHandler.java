@@ -18,10 +18,10 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
     }
 
     @Override
-    public void onClick(DialogInterface di, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         switch (kind) {
-            case 0 -> c2_2.c(owner, di, i);
-            default -> c2_2.b(owner, di, i);
+            case 0 -> c2_2.c(owner, dialog, which);
+            default -> c2_2.b(owner, dialog, which);
         }
     }
 }

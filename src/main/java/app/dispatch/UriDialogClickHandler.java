@@ -20,10 +20,10 @@ public final class UriDialogClickHandler implements DialogInterface.OnClickListe
     }
 
     @Override
-    public void onClick(DialogInterface di, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         switch (kind) {
-            case 0 -> f3_2.a((f3_2) value, di, i);
-            default -> p0_2.c((Uri) value, di, i);
+            case 0 -> f3_2.a((f3_2) value, dialog, which);
+            default -> p0_2.c((Uri) value, dialog, which);
         }
     }
 }
