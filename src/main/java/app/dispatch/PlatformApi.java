@@ -2,6 +2,7 @@ package app.dispatch;
 
 import android.app.job.JobInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.PackageManager.OnChecksumsReadyListener;
 import android.media.metrics.NetworkEvent;
 import android.media.metrics.PlaybackErrorEvent;
 import android.media.metrics.PlaybackMetrics;
@@ -11,8 +12,6 @@ import android.view.RoundedCorner;
 
 import java.security.cert.CertificateEncodingException;
 import java.util.ArrayList;
-
-import v5.ChecksumsListener;
 
 /**
  * Thin wrappers around platform APIs that exist only on newer Android releases; calling them on
@@ -57,7 +56,7 @@ public abstract class PlatformApi {
     }
 
     public static void requestPackageChecksums(PackageManager manager, String packageName,
-                                               ArrayList checksums, ChecksumsListener callback)
+                                               ArrayList checksums, OnChecksumsReadyListener callback)
             throws PackageManager.NameNotFoundException, CertificateEncodingException {
         // false leaves split APKs out, and the list is passed as the trusted-installers argument.
         manager.requestChecksums(packageName, false, 8, checksums, callback);
