@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import android.app.job.JobInfo;
+import android.content.pm.Checksum;
 import android.content.pm.PackageManager;
 import android.content.pm.PackageManager.OnChecksumsReadyListener;
 import android.media.metrics.NetworkEvent;
@@ -59,7 +60,8 @@ public abstract class PlatformApi {
                                                ArrayList checksums, OnChecksumsReadyListener callback)
             throws PackageManager.NameNotFoundException, CertificateEncodingException {
         // false leaves split APKs out, and the list is passed as the trusted-installers argument.
-        manager.requestChecksums(packageName, false, 8, checksums, callback);
+        manager.requestChecksums(packageName, false, Checksum.TYPE_WHOLE_SHA256, checksums,
+                callback);
     }
 
     public static void applyStreamType(PlaybackMetrics.Builder builder, int streamType) {
